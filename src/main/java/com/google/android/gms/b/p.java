@@ -11,23 +11,21 @@ final class p implements h {
      * Assigned once in the constructor and final, so every call mutates the same object. The
      * reference is stored as passed in; the object is not duplicated.
      */
-    final f ﾞˈ;
+    final f state;
 
     /**
      * A null argument is accepted here. It only fails later, with a NullPointerException on the
      * first field access inside the method.
      */
     p(f state) {
-        this.ﾞˈ = state;
+        this.state = state;
     }
 
     // Fixed bitwise mixing of the shared state fields; the byte arrays are not read.
     @Override
     public void ﾞˈ(byte[] in, byte[] out) {
-        // The field is read once into a local, so the object acted on cannot change partway
-        // through a call. The in and out arrays are never dereferenced, so null arrays cause no
-        // failure in this method.
-        final f state = this.ﾞˈ;
+        // The in and out arrays are never dereferenced, so null arrays cause no failure in this
+        // method.
         // Every step is a plain AND, OR, XOR or NOT on integer fields. There are no carries: bit k
         // of each result depends only on bit k of its operands, and nothing can overflow. Most
         // fields also serve as scratch that is overwritten and read again many statements later.
@@ -37,9 +35,8 @@ final class p implements h {
         // Reads יᐧ after the line above has already updated it, so the two statements cannot be
         // swapped.
         state.ʼʿ = state.יᐧ ^ state.ʼʿ;
-        // ʽˆ, ˆﹳ and ﾞᐧ, and the state's own ﾞˈ field (distinct from this class's field of the
-        // same name), are read throughout but never assigned in this method. They hold their entry
-        // values on every line.
+        // ʽˆ, ˆﹳ, ﾞᐧ and ﾞˈ are read throughout but never assigned in this method. They hold their
+        // entry values on every line.
         state.ʼʿ |= state.ⁱʻ;
         state.ˊˈ = state.ˈﾞ | state.ˊˈ;
         state.ˊˈ = state.ᵔٴ ^ state.ˊˈ;
